@@ -1,0 +1,11 @@
+package net.mcreator.deathoftherizz.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RizzOreItem extends Item {
+	public RizzOreItem() {
+		// No overrides; configured only through the properties passed to super.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
