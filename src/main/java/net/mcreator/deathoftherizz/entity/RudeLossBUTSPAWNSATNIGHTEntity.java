@@ -1,0 +1,13 @@
+package net.mcreator.deathoftherizz.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RudeLossBUTSPAWNSATNIGHTEntity extends Monster {
+
+	public RudeLossBUTSPAWNSATNIGHTEntity(EntityType<RudeLossBUTSPAWNSATNIGHTEntity> type, Level world) {
+		super(type, world);
+	}
+
+}

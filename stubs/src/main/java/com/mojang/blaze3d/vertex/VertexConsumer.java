@@ -1,0 +1,5 @@
+// A stand-in for Minecraft 1.20.1 / Forge 47 holding only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

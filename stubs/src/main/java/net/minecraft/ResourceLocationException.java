@@ -1,0 +1,8 @@
+// A stand-in for Minecraft 1.20.1 / Forge 47 holding only what this mod calls.
+package net.minecraft;
+
+public class ResourceLocationException extends RuntimeException {
+	public ResourceLocationException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,7 @@
+// A stand-in for Minecraft 1.20.1 / Forge 47 holding only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

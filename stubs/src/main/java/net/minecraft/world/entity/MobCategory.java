@@ -1,0 +1,6 @@
+// A stand-in for Minecraft 1.20.1 / Forge 47 holding only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}
