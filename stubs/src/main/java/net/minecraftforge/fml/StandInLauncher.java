@@ -57,7 +57,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
-	public final String modId;
+	private final String modId;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final Path root;
 
