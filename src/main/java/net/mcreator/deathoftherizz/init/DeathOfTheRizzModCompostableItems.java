@@ -11,7 +11,7 @@ public class DeathOfTheRizzModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs at common setup, after registration, so get() is valid here. A later put for
 		// the same key overwrites this chance.
-		ComposterBlock.f_51914_.put(DeathOfTheRizzModBlocks.SMOL_RIZZSAPILING.get().m_5456_(), (float) 0.4);
-		ComposterBlock.f_51914_.put(DeathOfTheRizzModBlocks.RIZZ_SAPILING.get().m_5456_(), (float) 0.8);
+		ComposterBlock.f_51914_.put(DeathOfTheRizzModBlocks.SMOL_RIZZSAPILING.get().m_5456_(), 0.4f);
+		ComposterBlock.f_51914_.put(DeathOfTheRizzModBlocks.RIZZ_SAPILING.get().m_5456_(), 0.8f);
 	}
 }
